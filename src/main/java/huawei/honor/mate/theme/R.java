@@ -1,0 +1,4 @@
+package huawei.honor.mate.theme;
+
+public final class R {
+}
