@@ -57,8 +57,7 @@ public class ThemePackageTest {
             }
             String array = f.getName().substring(0, f.getName().indexOf('_'));
             String attr = f.getName().substring(array.length() + 1);
-            int[] ids = (int[]) Class.forName("huawei.honor.mate.theme.R$styleable")
-                .getField(array).get(null);
+            int[] ids = (int[]) R$styleable.class.getField(array).get(null);
             String pkg = attr.startsWith("android_") ? "android" : BuildConfig.APPLICATION_ID;
             assertEquals(f.getName(), pkg + ":attr/" + attr.replaceFirst("^android_", ""),
                 res.getResourceName(ids[f.getInt(null)]));
