@@ -24,15 +24,15 @@ public class ThemeExample {
         Context theme = RuntimeEnvironment.getApplication();
         Resources res = theme.getResources();
 
-        XmlResourceParser xml = res.getXml(R$xml.theme_info);
+        XmlResourceParser xml = res.getXml(R.xml.theme_info);
         while (xml.next() != XmlPullParser.START_TAG) {
         }
-        TypedArray info = res.obtainAttributes(xml, R$styleable.ThemeInfo);
-        System.out.println("theme id:     " + info.getString(R$styleable.ThemeInfo_id));
-        System.out.println("name:         " + info.getString(R$styleable.ThemeInfo_name));
-        System.out.println("author:       " + info.getString(R$styleable.ThemeInfo_author));
-        System.out.println("version:      " + info.getInt(R$styleable.ThemeInfo_version, 0));
-        System.out.println("versionName:  " + info.getString(R$styleable.ThemeInfo_versionName));
+        TypedArray info = res.obtainAttributes(xml, R.styleable.ThemeInfo);
+        System.out.println("theme id:     " + info.getString(R.styleable.ThemeInfo_id));
+        System.out.println("name:         " + info.getString(R.styleable.ThemeInfo_name));
+        System.out.println("author:       " + info.getString(R.styleable.ThemeInfo_author));
+        System.out.println("version:      " + info.getInt(R.styleable.ThemeInfo_version, 0));
+        System.out.println("versionName:  " + info.getString(R.styleable.ThemeInfo_versionName));
         info.recycle();
 
         PackageInfo pkg = theme.getPackageManager().getPackageInfo(theme.getPackageName(), 0);
@@ -40,9 +40,9 @@ public class ThemeExample {
         System.out.println("label:        " + theme.getString(pkg.applicationInfo.labelRes));
         System.out.println("versionCode:  " + pkg.versionCode);
 
-        View detail = LayoutInflater.from(theme).inflate(R$layout.theme_detail, null);
-        int[] views = {R$id.theme_background, R$id.theme_background_view, R$id.preview_content,
-            R$id.indicator_view, R$id.theme_tips, R$id.theme_controll, R$id.cml_download_pb};
+        View detail = LayoutInflater.from(theme).inflate(R.layout.theme_detail, null);
+        int[] views = {R.id.theme_background, R.id.theme_background_view, R.id.preview_content,
+            R.id.indicator_view, R.id.theme_tips, R.id.theme_controll, R.id.cml_download_pb};
         for (int id : views) {
             View view = detail.findViewById(id);
             System.out.println("theme_detail: " + res.getResourceEntryName(id) + " "

@@ -57,7 +57,7 @@ public class ThemePackageTest {
             }
             String array = f.getName().substring(0, f.getName().indexOf('_'));
             String attr = f.getName().substring(array.length() + 1);
-            int[] ids = (int[]) R$styleable.class.getField(array).get(null);
+            int[] ids = (int[]) R.styleable.class.getField(array).get(null);
             String pkg = attr.startsWith("android_") ? "android" : BuildConfig.APPLICATION_ID;
             assertEquals(f.getName(), pkg + ":attr/" + attr.replaceFirst("^android_", ""),
                 res.getResourceName(ids[f.getInt(null)]));
@@ -72,9 +72,9 @@ public class ThemePackageTest {
         assertEquals(BuildConfig.VERSION_CODE, pkg.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, pkg.versionName);
         ApplicationInfo app = pkg.applicationInfo;
-        assertEquals(R$string.app_name, app.labelRes);
-        assertEquals(R$drawable.ic_launcher, app.icon);
-        assertEquals(R$style.AppTheme, app.theme);
+        assertEquals(R.string.app_name, app.labelRes);
+        assertEquals(R.drawable.ic_launcher, app.icon);
+        assertEquals(R.style.AppTheme, app.theme);
     }
 
     @Test
@@ -84,8 +84,8 @@ public class ThemePackageTest {
             assertTrue(f.getName(), res.getString(f.getInt(null)).length() > 0);
             last = Math.max(last, f.getInt(null));
         }
-        assertEquals("Version: 1.1.3", res.getString(R$string.theme_detail_version,
-            res.getString(R$string.app_version_name)));
+        assertEquals("Version: 1.1.3", res.getString(R.string.theme_detail_version,
+            res.getString(R.string.app_version_name)));
         int unknown = last + 1;
         assertThrows(Resources.NotFoundException.class, () -> res.getString(unknown));
     }
@@ -98,7 +98,7 @@ public class ThemePackageTest {
         }
         for (Field f : fields("id")) {
             int id = f.getInt(null);
-            boolean fromValues = id <= R$id.none;
+            boolean fromValues = id <= R.id.none;
             assertEquals(f.getName(), !fromValues, found.contains(id));
         }
     }
@@ -115,20 +115,20 @@ public class ThemePackageTest {
 
     @Test
     public void themeInfoReadsThroughItsStyleable() throws Exception {
-        XmlResourceParser xml = res.getXml(R$xml.theme_info);
+        XmlResourceParser xml = res.getXml(R.xml.theme_info);
         while (xml.next() != XmlPullParser.START_TAG) {
         }
-        TypedArray info = res.obtainAttributes(xml, R$styleable.ThemeInfo);
-        assertEquals(res.getString(R$string.theme_id), info.getString(R$styleable.ThemeInfo_id));
-        assertEquals(res.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
-        assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
-        assertEquals(res.getString(R$string.app_version_name),
-            info.getString(R$styleable.ThemeInfo_versionName));
-        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
-        assertNotNull(info.getString(R$styleable.ThemeInfo_uptime));
-        assertTrue(info.getInt(R$styleable.ThemeInfo_themeVersion, 0) > 0);
+        TypedArray info = res.obtainAttributes(xml, R.styleable.ThemeInfo);
+        assertEquals(res.getString(R.string.theme_id), info.getString(R.styleable.ThemeInfo_id));
+        assertEquals(res.getString(R.string.theme_author), info.getString(R.styleable.ThemeInfo_author));
+        assertEquals(res.getString(R.string.theme_title), info.getString(R.styleable.ThemeInfo_name));
+        assertEquals(res.getString(R.string.app_version_name),
+            info.getString(R.styleable.ThemeInfo_versionName));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R.styleable.ThemeInfo_version, 0));
+        assertNotNull(info.getString(R.styleable.ThemeInfo_uptime));
+        assertTrue(info.getInt(R.styleable.ThemeInfo_themeVersion, 0) > 0);
         assertEquals("drawable",
-            res.getResourceTypeName(info.getResourceId(R$styleable.ThemeInfo_src, 0)));
+            res.getResourceTypeName(info.getResourceId(R.styleable.ThemeInfo_src, 0)));
         info.recycle();
     }
 
@@ -137,12 +137,12 @@ public class ThemePackageTest {
         for (Field f : fields("drawable")) {
             assertNotNull(f.getName(), context.getDrawable(f.getInt(null)));
         }
-        assertNotNull(context.getDrawable(R$mipmap.ic_ad_choices));
-        assertEquals(0xFFFFFFFF, context.getColor(R$color.white));
+        assertNotNull(context.getDrawable(R.mipmap.ic_ad_choices));
+        assertEquals(0xFFFFFFFF, context.getColor(R.color.white));
         for (Field f : fields("dimen")) {
             assertTrue(f.getName(), res.getDimension(f.getInt(null)) > 0);
         }
-        assertTrue(res.getInteger(R$integer.google_play_services_version) > 0);
+        assertTrue(res.getInteger(R.integer.google_play_services_version) > 0);
         for (Field f : fields("anim")) {
             assertTrue(f.getName(), AnimationUtils.loadAnimation(context, f.getInt(null))
                 .getDuration() > 0);
@@ -151,10 +151,10 @@ public class ThemePackageTest {
             res.newTheme().applyStyle(f.getInt(null), true);
         }
         Resources.Theme app = res.newTheme();
-        app.applyStyle(R$style.AppTheme, true);
+        app.applyStyle(R.style.AppTheme, true);
         TypedValue gifStyle = new TypedValue();
-        assertTrue(app.resolveAttribute(R$attr.gifMoviewViewStyle, gifStyle, false));
-        assertEquals(R$style.Widget_GifMoviewView, gifStyle.data);
+        assertTrue(app.resolveAttribute(R.attr.gifMoviewViewStyle, gifStyle, false));
+        assertEquals(R.style.Widget_GifMoviewView, gifStyle.data);
     }
 
     @Test
@@ -168,7 +168,7 @@ public class ThemePackageTest {
             System.setOut(out);
         }
         String text = printed.toString("UTF-8");
-        for (int id : new int[] {R$string.theme_title, R$string.theme_author, R$string.app_version_name}) {
+        for (int id : new int[] {R.string.theme_title, R.string.theme_author, R.string.app_version_name}) {
             assertTrue(text, text.contains(res.getString(id)));
         }
         assertTrue(text, text.contains("versionCode:  " + BuildConfig.VERSION_CODE));
