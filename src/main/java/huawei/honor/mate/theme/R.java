@@ -14,8 +14,8 @@ public final class R {
     }
 
     /**
-     * Attribute IDs use type byte 0x01 and run from 0x7f010000 to 0x7f01001d. Each value also appears
-     * in hex inside the R.styleable arrays, so changing one here means changing it there too.
+     * Attribute IDs use type byte 0x01 and run from 0x7f010000 to 0x7f01001d. The R.styleable
+     * arrays list them by name, in ascending order of ID.
      */
     public static final class attr {
         /**
@@ -788,13 +788,13 @@ public final class R {
         public static final int AdsAttrs_adUnitId = 2;
 
         public static final int[] AdsAttrs = new int[] {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
 
         public static final int CustomTheme_gifMoviewViewStyle = 0;
 
         public static final int[] CustomTheme = new int[] {
-            0x7f010003
+            attr.gifMoviewViewStyle
         };
 
         public static final int DynamicImageView_height_aspect = 1;
@@ -802,7 +802,7 @@ public final class R {
         public static final int DynamicImageView_width_aspect = 0;
 
         public static final int[] DynamicImageView = new int[] {
-            0x7f010004, 0x7f010005
+            attr.width_aspect, attr.height_aspect
         };
 
         public static final int GifMoviewView_gif = 0;
@@ -810,7 +810,7 @@ public final class R {
         public static final int GifMoviewView_paused = 1;
 
         public static final int[] GifMoviewView = new int[] {
-            0x7f010006, 0x7f010007
+            attr.gif, attr.paused
         };
 
         /**
@@ -824,7 +824,7 @@ public final class R {
         public static final int Icons_icon_type = 2;
 
         public static final int[] Icons = new int[] {
-            0x7f010008, 0x7f010009, 0x7f01000a
+            attr.icon_name, attr.icon, attr.icon_type
         };
 
         public static final int LoadingImageView_circleCrop = 2;
@@ -834,13 +834,13 @@ public final class R {
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
 
         public static final int[] LoadingImageView = new int[] {
-            0x7f01000b, 0x7f01000c, 0x7f01000d
+            attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
         };
 
         public static final int PageIndicator_windowSize = 0;
 
         public static final int[] PageIndicator = new int[] {
-            0x7f01000e
+            attr.windowSize
         };
 
         /**
@@ -858,8 +858,8 @@ public final class R {
         public static final int RecyclerView_stackFromEnd = 4;
 
         public static final int[] RecyclerView = new int[] {
-            0x010100c4, 0x7f01000f, 0x7f010010, 0x7f010011,
-            0x7f010012
+            android.R.attr.orientation, attr.layoutManager, attr.spanCount, attr.reverseLayout,
+            attr.stackFromEnd
         };
 
         public static final int ThemeConfigs_config_drawable = 1;
@@ -869,7 +869,7 @@ public final class R {
         public static final int ThemeConfigs_config_value = 2;
 
         public static final int[] ThemeConfigs = new int[] {
-            0x7f010013, 0x7f010014, 0x7f010015
+            attr.config_name, attr.config_drawable, attr.config_value
         };
 
         public static final int ThemeInfo_author = 1;
@@ -893,8 +893,8 @@ public final class R {
          * 7.
          */
         public static final int[] ThemeInfo = new int[] {
-            0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019,
-            0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d
+            attr.id, attr.author, attr.name, attr.uptime, attr.versionName, attr.version, attr.src,
+            attr.themeVersion
         };
     }
 
